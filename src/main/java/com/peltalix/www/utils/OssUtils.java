@@ -1,16 +1,18 @@
 package com.peltalix.www.utils;
 
+import com.peltalix.www.AppBuildConfig;
+
 /**
- * Reads neither AppBuildConfig.OSS_BASE_URL nor LOG_ENABLED; its values are fixed here.
+ * Hands on AppBuildConfig.OSS_BASE_URL and LOG_ENABLED.
  */
 public class OssUtils {
-	private static final String OSS_BASE_URL = "https://assets.example";
+	private static final String OSS_BASE_URL = AppBuildConfig.OSS_BASE_URL;
 
 	public static String getOssUrl() {
 		return OSS_BASE_URL;
 	}
 
 	public static boolean isLogEnabled() {
-		return false;
+		return AppBuildConfig.LOG_ENABLED;
 	}
 }
